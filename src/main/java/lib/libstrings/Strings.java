@@ -78,9 +78,9 @@ public class Strings
             }
             i = e;
         }
-        String[] string = new String[v.size()];
-        for(i = 0; i < string.length; i++)
-            string[i] = (String)v.elementAt(i);
-        return string;
+        String[] pieces = new String[v.size()];
+        for(i = 0; i < pieces.length; i++)
+            pieces[i] = (String)v.elementAt(i);
+        return pieces;
     }
 }
